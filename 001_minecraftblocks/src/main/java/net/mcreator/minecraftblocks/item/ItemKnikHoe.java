@@ -1,0 +1,44 @@
+package net.mcreator.minecraftblocks.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.minecraftblocks.ElementsMinecraftBlocks;
+import net.mcreator.minecraftblocks.creativetab.TabMinercraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinecraftBlocks.ModElement.Tag
+public class ItemKnikHoe extends ElementsMinecraftBlocks.ModElement {
+	@GameRegistry.ObjectHolder("minecraftblocks:knikhoe")
+	public static final Item block = null;
+	public ItemKnikHoe(ElementsMinecraftBlocks instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KNIKHOE", 4, 250, 6f, (float) 0, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.setUnlocalizedName("knikhoe").setRegistryName("knikhoe").setCreativeTab(TabMinercraft.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftblocks:knikhoe", "inventory"));
+	}
+}

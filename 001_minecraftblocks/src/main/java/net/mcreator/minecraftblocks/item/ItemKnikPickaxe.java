@@ -1,0 +1,48 @@
+package net.mcreator.minecraftblocks.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.minecraftblocks.ElementsMinecraftBlocks;
+import net.mcreator.minecraftblocks.creativetab.TabMinercraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinecraftBlocks.ModElement.Tag
+public class ItemKnikPickaxe extends ElementsMinecraftBlocks.ModElement {
+	@GameRegistry.ObjectHolder("minecraftblocks:knikpickaxe")
+	public static final Item block = null;
+	public ItemKnikPickaxe(ElementsMinecraftBlocks instance) {
+		super(instance, 170);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KNIKPICKAXE", 4, 250, 6f, 8f, 14)) {
+			{
+				this.attackSpeed = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.setUnlocalizedName("knikpickaxe").setRegistryName("knikpickaxe").setCreativeTab(TabMinercraft.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftblocks:knikpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.minecraftblocks.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftblocks.ElementsMinecraftBlocks;
+import net.mcreator.minecraftblocks.creativetab.TabMinercraft;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinecraftBlocks.ModElement.Tag
+public class BlockMaknniCobblestone extends ElementsMinecraftBlocks.ModElement {
+	@GameRegistry.ObjectHolder("minecraftblocks:maknnicobblestone")
+	public static final Block block = null;
+	public BlockMaknniCobblestone(ElementsMinecraftBlocks instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("maknnicobblestone"));
+		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("minecraftblocks:maknnicobblestone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("maknnicobblestone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(9F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabMinercraft.tab);
+		}
+	}
+}
