@@ -1,0 +1,48 @@
+package net.mcreator.minecraftblocks.item;
+
+import net.mcreator.minecraftblocks.ElementsMinecraftBlocks;
+import net.mcreator.minecraftblocks.creativetab.TabMinercraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinecraftBlocks.ModElement.Tag
+public class ItemMakniPotato extends ElementsMinecraftBlocks.ModElement {
+	@GameRegistry.ObjectHolder("minecraftblocks:maknipotato")
+	public static final Item block = null;
+	public ItemMakniPotato(ElementsMinecraftBlocks instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftblocks:maknipotato", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.3f, false);
+			setUnlocalizedName("maknipotato");
+			setRegistryName("maknipotato");
+			setCreativeTab(TabMinercraft.tab);
+			setMaxStackSize(64);
+		}
+
+		@Override
+		public EnumAction getItemUseAction(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

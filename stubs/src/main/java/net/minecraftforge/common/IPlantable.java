@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here: not the game.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

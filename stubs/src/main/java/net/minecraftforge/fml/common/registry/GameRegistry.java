@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here: not the game.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
