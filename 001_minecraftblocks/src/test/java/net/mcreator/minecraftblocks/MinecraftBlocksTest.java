@@ -3,6 +3,7 @@ package net.mcreator.minecraftblocks;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -154,7 +155,7 @@ class MinecraftBlocksTest {
 		assertArmorSet(Arrays.asList(ItemKnikArmor.boots, ItemKnikArmor.legs, ItemKnikArmor.body, ItemKnikArmor.helmet), 15, new int[]{3, 10, 12, 5}, 9, 0f);
 		assertArmorSet(Arrays.asList(ItemLonsdaleiteArmor.boots, ItemLonsdaleiteArmor.legs, ItemLonsdaleiteArmor.body, ItemLonsdaleiteArmor.helmet), 200,
 				new int[]{4, 9, 11, 5}, 36, 3f);
-		assertFalse(((ItemArmor) ItemKnikArmor.helmet).getArmorMaterial() == ((ItemArmor) ItemLonsdaleiteArmor.helmet).getArmorMaterial());
+		assertNotSame(((ItemArmor) ItemKnikArmor.helmet).getArmorMaterial(), ((ItemArmor) ItemLonsdaleiteArmor.helmet).getArmorMaterial());
 	}
 
 	@Test
