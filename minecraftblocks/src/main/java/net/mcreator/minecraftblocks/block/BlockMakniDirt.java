@@ -1,7 +1,5 @@
 package net.mcreator.minecraftblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftblocks.ElementsMinecraftBlocks;
 import net.mcreator.minecraftblocks.creativetab.TabMinercraft;
 import net.minecraft.block.Block;
@@ -26,8 +24,8 @@ public class BlockMakniDirt extends ElementsMinecraftBlocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("maknidirt"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("maknidirt"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

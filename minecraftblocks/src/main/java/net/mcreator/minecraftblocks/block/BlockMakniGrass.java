@@ -1,7 +1,5 @@
 package net.mcreator.minecraftblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftblocks.ElementsMinecraftBlocks;
 import net.mcreator.minecraftblocks.creativetab.TabMinercraft;
 import net.minecraft.block.Block;
@@ -33,8 +31,8 @@ public class BlockMakniGrass extends ElementsMinecraftBlocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("maknigrass"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("maknigrass"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -63,7 +61,7 @@ public class BlockMakniGrass extends ElementsMinecraftBlocks.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockMakniDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockMakniDirt.block, 1));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.minecraftblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftblocks.ElementsMinecraftBlocks;
 import net.mcreator.minecraftblocks.creativetab.TabMinercraft;
 import net.minecraft.block.Block;
@@ -31,8 +29,8 @@ public class BlockMakniRock extends ElementsMinecraftBlocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("maknirock"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("maknirock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -56,7 +54,7 @@ public class BlockMakniRock extends ElementsMinecraftBlocks.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockMaknniCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(BlockMaknniCobblestone.block, 1));
 		}
 	}
 }

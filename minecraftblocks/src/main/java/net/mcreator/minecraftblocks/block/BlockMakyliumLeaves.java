@@ -1,7 +1,5 @@
 package net.mcreator.minecraftblocks.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftblocks.ElementsMinecraftBlocks;
 import net.mcreator.minecraftblocks.creativetab.TabMinercraft;
 import net.mcreator.minecraftblocks.item.ItemMakniPotato;
@@ -32,8 +30,8 @@ public class BlockMakyliumLeaves extends ElementsMinecraftBlocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("makyliumleaves"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("makyliumleaves"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -61,7 +59,7 @@ public class BlockMakyliumLeaves extends ElementsMinecraftBlocks.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemMakniPotato.block, (int) (1)));
+			drops.add(new ItemStack(ItemMakniPotato.block, 1));
 		}
 	}
 }

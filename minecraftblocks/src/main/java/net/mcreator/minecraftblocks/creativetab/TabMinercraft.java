@@ -19,7 +19,7 @@ public class TabMinercraft extends ElementsMinecraftBlocks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack getTabIconItem() {
-				return new ItemStack(BlockLonsdaleiteOreBlock.block, (int) (1));
+				return new ItemStack(BlockLonsdaleiteOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class ItemKnikHoe extends ElementsMinecraftBlocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KNIKHOE", 4, 250, 6f, (float) 0, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KNIKHOE", 4, 250, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -26,7 +26,7 @@ public class ItemLonsdaleiteHoe extends ElementsMinecraftBlocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LONSDALEITEHOE", 4, 600, 7f, (float) 0, 18)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LONSDALEITEHOE", 4, 600, 7f, 0f, 18)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
