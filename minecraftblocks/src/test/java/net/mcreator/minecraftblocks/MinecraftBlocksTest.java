@@ -126,13 +126,13 @@ class MinecraftBlocksTest {
 
 	@Test
 	void foodsAreEaten() {
-		ItemFood blackberry = (ItemFood) ItemBlackBerry.block;
+		ItemFood blackberry = (ItemFood) ItemBlackBerry.item;
 		assertEquals(5, blackberry.getHealAmount(null));
 		assertEquals(0.5f, blackberry.getSaturationModifier(null));
 		assertSame(EnumAction.EAT, blackberry.getItemUseAction(null));
 		assertEquals(64, blackberry.getItemStackLimit());
-		assertSame(EnumAction.EAT, ItemMakniPotato.block.getItemUseAction(null));
-		assertTrue(ItemMakniPotato.block instanceof ItemFood);
+		assertSame(EnumAction.EAT, ItemMakniPotato.item.getItemUseAction(null));
+		assertTrue(ItemMakniPotato.item instanceof ItemFood);
 	}
 
 	private static void assertArmorSet(List<Item> pieces, int durability, int[] reductions, int enchantability, float toughness) {
@@ -160,19 +160,19 @@ class MinecraftBlocksTest {
 
 	@Test
 	void toolsAnswerTheirClassAndHoldTheirMaterials() {
-		assertEquals(Collections.singleton("pickaxe"), ItemKnikPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemKnikShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemKnikHoe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemLonsdaleiteHoe.block.getToolClasses(null));
-		Stream.of((ItemTool) ItemKnikPickaxe.block, (ItemTool) ItemKnikShovel.block).forEach(tool -> assertEquals(-3f, tool.getAttackSpeed()));
-		Item.ToolMaterial pickaxe = ((ItemTool) ItemKnikPickaxe.block).getToolMaterial();
+		assertEquals(Collections.singleton("pickaxe"), ItemKnikPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemKnikShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemKnikHoe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemLonsdaleiteHoe.item.getToolClasses(null));
+		Stream.of((ItemTool) ItemKnikPickaxe.item, (ItemTool) ItemKnikShovel.item).forEach(tool -> assertEquals(-3f, tool.getAttackSpeed()));
+		Item.ToolMaterial pickaxe = ((ItemTool) ItemKnikPickaxe.item).getToolMaterial();
 		assertEquals("KNIKPICKAXE 4 250 6.0 8.0 14", pickaxe + " " + pickaxe.getHarvestLevel() + " " + pickaxe.getMaxUses() + " " + pickaxe.getEfficiency() + " "
 				+ pickaxe.getAttackDamage() + " " + pickaxe.getEnchantability());
-		assertEquals(7f, ((ItemTool) ItemKnikShovel.block).getToolMaterial().getAttackDamage());
-		Item.ToolMaterial hoe = ((ItemHoe) ItemLonsdaleiteHoe.block).getToolMaterial();
+		assertEquals(7f, ((ItemTool) ItemKnikShovel.item).getToolMaterial().getAttackDamage());
+		Item.ToolMaterial hoe = ((ItemHoe) ItemLonsdaleiteHoe.item).getToolMaterial();
 		assertEquals("LONSDALEITEHOE 4 600 7.0 18", hoe + " " + hoe.getHarvestLevel() + " " + hoe.getMaxUses() + " " + hoe.getEfficiency() + " "
 				+ hoe.getEnchantability());
-		assertEquals(4, ((ItemHoe) ItemKnikHoe.block).getToolMaterial().getHarvestLevel());
+		assertEquals(4, ((ItemHoe) ItemKnikHoe.item).getToolMaterial().getHarvestLevel());
 	}
 
 	@Test

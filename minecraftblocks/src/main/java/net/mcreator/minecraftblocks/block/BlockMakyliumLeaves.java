@@ -59,7 +59,7 @@ public class BlockMakyliumLeaves extends ElementsMinecraftBlocks.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemMakniPotato.block, 1));
+			drops.add(new ItemStack(ItemMakniPotato.item, 1));
 		}
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftBlocks.ModElement.Tag
 public class ItemBlackBerry extends ElementsMinecraftBlocks.ModElement {
 	@GameRegistry.ObjectHolder("minecraftblocks:blackberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackBerry(ElementsMinecraftBlocks instance) {
 		super(instance, 275);
 	}
@@ -29,7 +29,7 @@ public class ItemBlackBerry extends ElementsMinecraftBlocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftblocks:blackberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftblocks:blackberry", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -41,7 +41,7 @@ public class ItemBlackBerry extends ElementsMinecraftBlocks.ModElement {
 		}
 
 		@Override
-		public EnumAction getItemUseAction(ItemStack par1ItemStack) {
+		public EnumAction getItemUseAction(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftBlocks.ModElement.Tag
 public class ItemKnikHoe extends ElementsMinecraftBlocks.ModElement {
 	@GameRegistry.ObjectHolder("minecraftblocks:knikhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKnikHoe(ElementsMinecraftBlocks instance) {
 		super(instance, 174);
 	}
@@ -39,6 +39,6 @@ public class ItemKnikHoe extends ElementsMinecraftBlocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftblocks:knikhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftblocks:knikhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftBlocks.ModElement.Tag
 public class ItemKnikPickaxe extends ElementsMinecraftBlocks.ModElement {
 	@GameRegistry.ObjectHolder("minecraftblocks:knikpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKnikPickaxe(ElementsMinecraftBlocks instance) {
 		super(instance, 170);
 	}
@@ -43,6 +43,6 @@ public class ItemKnikPickaxe extends ElementsMinecraftBlocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftblocks:knikpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftblocks:knikpickaxe", "inventory"));
 	}
 }

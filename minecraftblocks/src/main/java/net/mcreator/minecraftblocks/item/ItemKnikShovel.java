@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftBlocks.ModElement.Tag
 public class ItemKnikShovel extends ElementsMinecraftBlocks.ModElement {
 	@GameRegistry.ObjectHolder("minecraftblocks:knikshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKnikShovel(ElementsMinecraftBlocks instance) {
 		super(instance, 173);
 	}
@@ -43,6 +43,6 @@ public class ItemKnikShovel extends ElementsMinecraftBlocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftblocks:knikshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftblocks:knikshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftBlocks.ModElement.Tag
 public class ItemLonsdaleiteHoe extends ElementsMinecraftBlocks.ModElement {
 	@GameRegistry.ObjectHolder("minecraftblocks:lonsdaleitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLonsdaleiteHoe(ElementsMinecraftBlocks instance) {
 		super(instance, 127);
 	}
@@ -39,6 +39,6 @@ public class ItemLonsdaleiteHoe extends ElementsMinecraftBlocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftblocks:lonsdaleitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftblocks:lonsdaleitehoe", "inventory"));
 	}
 }

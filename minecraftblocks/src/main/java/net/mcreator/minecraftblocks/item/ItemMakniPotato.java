@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftBlocks.ModElement.Tag
 public class ItemMakniPotato extends ElementsMinecraftBlocks.ModElement {
 	@GameRegistry.ObjectHolder("minecraftblocks:maknipotato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMakniPotato(ElementsMinecraftBlocks instance) {
 		super(instance, 84);
 	}
@@ -29,7 +29,7 @@ public class ItemMakniPotato extends ElementsMinecraftBlocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftblocks:maknipotato", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftblocks:maknipotato", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -41,7 +41,7 @@ public class ItemMakniPotato extends ElementsMinecraftBlocks.ModElement {
 		}
 
 		@Override
-		public EnumAction getItemUseAction(ItemStack par1ItemStack) {
+		public EnumAction getItemUseAction(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
